@@ -1,0 +1,69 @@
+/*
+ * Loads the mod once through fabric.mod.json's main entrypoint, as the launcher does, then checks
+ * what it registered: sound events, disc items and the creative tab.
+ */
+package microwave.more.discs;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.fabricmc.loader.Launcher;
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_7923;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class MoreDiscsTest {
+
+    @BeforeAll
+    static void loadMod() throws Exception {
+        assertEquals(MoreDiscs.MOD_ID, Launcher.load());
+    }
+
+    private static class_2960 id(String path) {
+        return new class_2960(MoreDiscs.MOD_ID, path);
+    }
+
+    @Test
+    void registersEverySoundEventUnderItsPath() {
+        assertEquals(113, class_7923.field_41172.getIds().stream().filter(id -> id.namespace().equals(MoreDiscs.MOD_ID)).count());
+        assertSame(mdSoundEvents.BLAZEDROP_SOUND_EVENT, class_7923.field_41172.get(id("music_disc_blazetrap_sound")));
+        assertSame(mdSoundEvents.FT_SOUND_EVENT, class_7923.field_41172.get(id("music_disc_42_sound")));
+        class_3414 usBefore = class_7923.field_41172.get(id("music_disc_usbefore"));
+        assertEquals(id("music_disc_usbefore"), usBefore.id());
+        assertEquals(75.0F, usBefore.distanceToTravel());
+    }
+
+    @Test
+    void registersEveryDiscItem() {
+        assertEquals(113, class_7923.field_41178.getIds().stream().filter(id -> id.namespace().equals(MoreDiscs.MOD_ID)).count());
+        MDItem tall = (MDItem) class_7923.field_41178.get(id("music_disc_tall"));
+        assertSame(MoreDiscs.MUSIC_DISC_TALL, tall);
+        assertEquals(id("music_disc_tall_sound"), tall.getSound().id());
+        assertEquals(139, tall.getLengthInSeconds());
+        assertEquals(1, tall.getComparatorOutput());
+        assertEquals(1, tall.getMaxCount());
+        assertEquals(class_1814.field_8903, tall.getRarity());
+    }
+
+    @Test
+    void fillsTheTabWithEveryDiscButTheIconInOrder() {
+        class_2960 groupId = id("music_disc_group");
+        class_1761 group = class_7923.field_44687.get(groupId);
+        assertEquals(MoreDiscs.ITEM_GROUP.value(), groupId);
+        assertEquals("itemGroup.morediscs.music_disc_group", group.getDisplayName().key());
+        assertSame(MoreDiscs.MUSIC_DISC_TEST, group.getIcon().getItem());
+
+        List<class_2960> discs = new ArrayList<>(class_7923.field_41178.getIds());
+        discs.remove(id("music_disc_test"));
+        List<class_2960> entries = Launcher.fillTab(groupId).stream().map(class_1799::getItem).map(class_7923.field_41178::getId).toList();
+        assertEquals(112, entries.size());
+        assertEquals(discs, entries);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Fabric Loader's ModInitializer: the main entrypoint that the loader creates and
+ * initializes once.
+ */
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Fabric API's Event: keeps its listeners in order; the invoker runs them all.
+ */
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class Event<T> {
+    protected final List<T> listeners = new ArrayList<>();
+
+    public void register(T listener) {
+        listeners.add(listener);
+    }
+
+    public abstract T invoker();
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the Fabric API's ItemGroupEvents: one modify-entries event for each item group key.
+ */
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1761;
+import net.minecraft.class_5321;
+
+public final class ItemGroupEvents {
+    private static final Map<class_5321<class_1761>, Event<ModifyEntries>> MODIFY_ENTRIES = new HashMap<>();
+
+    private ItemGroupEvents() {
+    }
+
+    public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> key) {
+        return MODIFY_ENTRIES.computeIfAbsent(key, k -> new Event<>() {
+            @Override
+            public ModifyEntries invoker() {
+                return entries -> listeners.forEach(listener -> listener.modifyEntries(entries));
+            }
+        });
+    }
+
+    @FunctionalInterface
+    public interface ModifyEntries {
+        void modifyEntries(FabricItemGroupEntries entries);
+    }
+}
