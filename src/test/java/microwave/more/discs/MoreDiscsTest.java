@@ -1,12 +1,18 @@
 /*
  * Loads the mod once through fabric.mod.json's main entrypoint, as the launcher does, then checks
- * what it registered: sound events, disc items and the creative tab.
+ * what it registered: sound events, disc items and the creative tab, and the client resources
+ * that each of them needs.
  */
 package microwave.more.discs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import net.fabricmc.loader.Launcher;
@@ -65,5 +71,30 @@ class MoreDiscsTest {
         List<class_2960> entries = Launcher.fillTab(groupId).stream().map(class_1799::getItem).map(class_7923.field_41178::getId).toList();
         assertEquals(112, entries.size());
         assertEquals(discs, entries);
+    }
+
+    @Test
+    void shipsTheClientResourcesOfEverythingRegistered() throws IOException {
+        JsonObject sounds = Launcher.readJson("assets/morediscs/sounds.json").getAsJsonObject();
+        for (class_2960 soundId : class_7923.field_41172.getIds()) {
+            for (JsonElement sound : sounds.getAsJsonObject(soundId.path()).getAsJsonArray("sounds")) {
+                String[] file = sound.getAsJsonObject().get("name").getAsString().split(":");
+                assertResource("assets/" + file[0] + "/sounds/" + file[1] + ".ogg");
+            }
+        }
+        JsonObject lang = Launcher.readJson("assets/morediscs/lang/en_us.json").getAsJsonObject();
+        for (class_2960 itemId : class_7923.field_41178.getIds()) {
+            JsonObject model = Launcher.readJson("assets/morediscs/models/item/" + itemId.path() + ".json").getAsJsonObject();
+            String[] texture = model.getAsJsonObject("textures").get("layer0").getAsString().split(":");
+            assertResource("assets/" + texture[0] + "/textures/" + texture[1] + ".png");
+            assertNotNull(lang.get("item.morediscs." + itemId.path()), itemId.toString());
+            assertNotNull(lang.get("item.morediscs." + itemId.path() + ".desc"), itemId.toString());
+        }
+        String tabKey = class_7923.field_44687.get(MoreDiscs.ITEM_GROUP.value()).getDisplayName().key();
+        assertNotEquals(tabKey, Launcher.translate(MoreDiscs.MOD_ID, tabKey));
+    }
+
+    private static void assertResource(String path) {
+        assertNotNull(MoreDiscsTest.class.getClassLoader().getResource(path), path);
     }
 }
