@@ -41,9 +41,12 @@ class MoreDiscsTest {
         assertEquals(113, class_7923.field_41172.getIds().stream().filter(id -> id.namespace().equals(MoreDiscs.MOD_ID)).count());
         assertSame(mdSoundEvents.BLAZEDROP_SOUND_EVENT, class_7923.field_41172.get(id("music_disc_blazetrap_sound")));
         assertSame(mdSoundEvents.FT_SOUND_EVENT, class_7923.field_41172.get(id("music_disc_42_sound")));
-        class_3414 usBefore = class_7923.field_41172.get(id("music_disc_usbefore"));
-        assertEquals(id("music_disc_usbefore"), usBefore.id());
-        assertEquals(75.0F, usBefore.distanceToTravel());
+        assertSame(mdSoundEvents.USBEFORE_SOUND_EVENT, class_7923.field_41172.get(id("music_disc_usbefore")));
+        for (class_2960 soundId : class_7923.field_41172.getIds()) {
+            class_3414 sound = class_7923.field_41172.get(soundId);
+            assertEquals(soundId, sound.id());
+            assertEquals(75.0F, sound.distanceToTravel());
+        }
     }
 
     @Test
