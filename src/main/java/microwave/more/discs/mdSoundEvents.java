@@ -173,15 +173,12 @@ public class mdSoundEvents {
         // register("music_disc_tall_sound") yields the id morediscs:music_disc_tall_sound. The
         // same id object is used below both as the registry key and as the event's own id, so the
         // two always match.
-        class_2960 id = new class_2960("morediscs", name);
+        class_2960 id = new class_2960(MoreDiscs.MOD_ID, name);
         // Creates the event from that id with the constant 75.0F, which is the same for every
         // disc, then adds it to the sound event registry under the id. Changing the float here
-        // changes it for all entries at once. The value that the registry call returns is what
-        // gets kept.
-        class_3414 soundEvent = class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47909(id, 75.0F));
-        // Returns the registered event, so each static field can be initialized in a single
-        // expression.
-        return soundEvent;
+        // changes it for all entries at once. The registered event is returned, so each static
+        // field can be initialized in a single expression.
+        return class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47909(id, 75.0F));
     }
 
 }
