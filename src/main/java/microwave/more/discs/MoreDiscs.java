@@ -43,7 +43,7 @@ public class MoreDiscs implements ModInitializer {
     public static final MDItem POTIONOFSWIFTNESS = new MDItem(mdSoundEvents.POTIONOFSWIFTNESS_SOUND_EVENT, 1 * 60 + 56);
     public static final MDItem AETHER_MESA_DEPTH = new MDItem(mdSoundEvents.AETHER_SOUND_EVENT, 2 * 60 + 53);
     public static final MDItem JUNGLER_MUSIC_DISC = new MDItem(mdSoundEvents.JUNGLER_SOUND_EVENT, 2 * 60 + 34);
-    public static final MDItem FT = new MDItem(mdSoundEvents.FT_SOUND_EVENT, 1 * 60 + 28);
+    public static final MDItem FORTY_TWO = new MDItem(mdSoundEvents.FORTY_TWO_SOUND_EVENT, 1 * 60 + 28);
     public static final MDItem PLANETTECH = new MDItem(mdSoundEvents.PLANETTECH_SOUND_EVENT, 59);
     public static final MDItem DESERT = new MDItem(mdSoundEvents.DESERT_SOUND_EVENT, 1 * 60 + 8);
     public static final MDItem ANCIENTRUINS = new MDItem(mdSoundEvents.ANCIENTRUINS_SOUND_EVENT, 67);
@@ -53,9 +53,9 @@ public class MoreDiscs implements ModInitializer {
     public static final MDItem SAND_MUSIC_DISC = new MDItem(mdSoundEvents.SAND_SOUND_EVENT, 2 * 60 + 31);
     public static final MDItem RELOADED_MUSIC_DISC = new MDItem(mdSoundEvents.RELOADED_SOUND_EVENT, 3 * 60 + 44);
     public static final MDItem SCOPOPHOBIA_MUSIC_DISC = new MDItem(mdSoundEvents.SCOPOPHOBIA_SOUND_EVENT, 4 * 60 + 31);
-    public static final MDItem BLAZEDROP_MUSIC_DISC = new MDItem(mdSoundEvents.BLAZEDROP_SOUND_EVENT, 3 * 60 + 53);
+    public static final MDItem BLAZETRAP_MUSIC_DISC = new MDItem(mdSoundEvents.BLAZETRAP_SOUND_EVENT, 3 * 60 + 53);
     public static final MDItem WITHERDANCE_MUSIC_DISC = new MDItem(mdSoundEvents.WITHERDANCE_SOUND_EVENT, 3 * 60 + 23);
-    public static final MDItem STRIDERHOP_MUSIC_DISC = new MDItem(mdSoundEvents.STRIDEHOP_SOUND_EVENT, 2 * 60 + 43);
+    public static final MDItem STRIDERHOP_MUSIC_DISC = new MDItem(mdSoundEvents.STRIDERHOP_SOUND_EVENT, 2 * 60 + 43);
     public static final MDItem AVIAN_MUSIC_DISC = new MDItem(mdSoundEvents.AVIAN_SOUND_EVENT, 3 * 60 + 7);
     public static final MDItem BEFORE_MUSIC_DISC = new MDItem(mdSoundEvents.BEFORE_SOUND_EVENT, 3 * 60 + 48);
     public static final MDItem CHILL_MUSIC_DISC = new MDItem(mdSoundEvents.CHILL_SOUND_EVENT, 3 * 60 + 41);
@@ -73,7 +73,7 @@ public class MoreDiscs implements ModInitializer {
     public static final MDItem WARDEN_MUSIC_DISC = new MDItem(mdSoundEvents.WARDEN_SOUND_EVENT, 1 * 60 + 33);
     public static final MDItem MANGROVE_SWAMP_DISC = new MDItem(mdSoundEvents.MANGROVE_SWAMP_SOUND_EVENT, 2 * 60 + 52);
     public static final MDItem PASSION_SOUND_DISC = new MDItem(mdSoundEvents.PASSION_SOUND_EVENT, 1 * 60 + 27);
-    public static final MDItem VOID_SOUND__DISC = new MDItem(mdSoundEvents.VOID_SOUND_EVENT, 2 * 60 + 17);
+    public static final MDItem VOID_SOUND_DISC = new MDItem(mdSoundEvents.VOID_SOUND_EVENT, 2 * 60 + 17);
     public static final MDItem WARPED_FOREST_MUSIC_DISC = new MDItem(mdSoundEvents.WARPED_FOREST_SOUND_EVENT, 1 * 60 + 35);
     public static final MDItem FLIGHT_OF_THE_VOIDS_SHIP_MUSIC_DISC = new MDItem(mdSoundEvents.FLIGHT_OF_THE_VOIDS_SHIP_SOUND_EVENT, 1 * 60 + 43);
     public static final MDItem DEAR_DIARY_MUSIC_DISC = new MDItem(mdSoundEvents.DEAR_DIARY_SOUND_EVENT, 44);
@@ -273,8 +273,8 @@ public class MoreDiscs implements ModInitializer {
 
         //BlazeTrap
 
-        class_2378.method_10230(class_7923.field_41178, new class_2960(MOD_ID, "music_disc_blazetrap"), BLAZEDROP_MUSIC_DISC);
-        ItemGroupEvents.modifyEntriesEvent(ITEM_GROUP).register(content -> content.method_45421(BLAZEDROP_MUSIC_DISC));
+        class_2378.method_10230(class_7923.field_41178, new class_2960(MOD_ID, "music_disc_blazetrap"), BLAZETRAP_MUSIC_DISC);
+        ItemGroupEvents.modifyEntriesEvent(ITEM_GROUP).register(content -> content.method_45421(BLAZETRAP_MUSIC_DISC));
 
         //WitherDance
 
@@ -373,8 +373,8 @@ public class MoreDiscs implements ModInitializer {
 
         //Void
 
-        class_2378.method_10230(class_7923.field_41178, new class_2960(MOD_ID, "music_disc_void"), VOID_SOUND__DISC);
-        ItemGroupEvents.modifyEntriesEvent(ITEM_GROUP).register(content -> content.method_45421(VOID_SOUND__DISC));
+        class_2378.method_10230(class_7923.field_41178, new class_2960(MOD_ID, "music_disc_void"), VOID_SOUND_DISC);
+        ItemGroupEvents.modifyEntriesEvent(ITEM_GROUP).register(content -> content.method_45421(VOID_SOUND_DISC));
 
         // Warped Forest
         class_2378.method_10230(class_7923.field_41178, new class_2960(MOD_ID, "music_disc_warped_forest"), WARPED_FOREST_MUSIC_DISC);
@@ -484,8 +484,8 @@ public class MoreDiscs implements ModInitializer {
 
         //42
 
-        class_2378.method_10230(class_7923.field_41178, new class_2960(MOD_ID, "music_disc_42"), FT);
-        ItemGroupEvents.modifyEntriesEvent(ITEM_GROUP).register(content -> content.method_45421(FT));
+        class_2378.method_10230(class_7923.field_41178, new class_2960(MOD_ID, "music_disc_42"), FORTY_TWO);
+        ItemGroupEvents.modifyEntriesEvent(ITEM_GROUP).register(content -> content.method_45421(FORTY_TWO));
 
         // Planet Tech
 

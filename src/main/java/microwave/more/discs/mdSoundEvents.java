@@ -50,14 +50,9 @@ public class mdSoundEvents {
     public static final class_3414 SAND_SOUND_EVENT = register("music_disc_sand_sound");
     public static final class_3414 RELOADED_SOUND_EVENT = register("music_disc_reloaded_sound");
     public static final class_3414 SCOPOPHOBIA_SOUND_EVENT = register("music_disc_scopophobia_sound");
-    /**
-     * The registry sees only the string id, so this constant is stored under
-     * music_disc_blazetrap_sound. Anything that names this sound by id must use that path,
-     * whatever the field is called.
-     */
-    public static final class_3414 BLAZEDROP_SOUND_EVENT = register("music_disc_blazetrap_sound");
+    public static final class_3414 BLAZETRAP_SOUND_EVENT = register("music_disc_blazetrap_sound");
     public static final class_3414 WITHERDANCE_SOUND_EVENT = register("music_disc_witherdance_sound");
-    public static final class_3414 STRIDEHOP_SOUND_EVENT = register("music_disc_stridehop_sound");
+    public static final class_3414 STRIDERHOP_SOUND_EVENT = register("music_disc_stridehop_sound");
     public static final class_3414 AVIAN_SOUND_EVENT = register("music_disc_avian_sound");
     public static final class_3414 BEFORE_SOUND_EVENT = register("music_disc_before_sound");
     public static final class_3414 CHILL_SOUND_EVENT = register("music_disc_chill_sound");
@@ -103,7 +98,7 @@ public class mdSoundEvents {
      * morediscs:music_disc_42_sound. Digits are allowed in an identifier path, so this needs no
      * special handling.
      */
-    public static final class_3414 FT_SOUND_EVENT = register("music_disc_42_sound");
+    public static final class_3414 FORTY_TWO_SOUND_EVENT = register("music_disc_42_sound");
     public static final class_3414 PLANETTECH_SOUND_EVENT = register("music_disc_planettech_sound");
     public static final class_3414 DESERT_SOUND_EVENT = register("music_disc_desert_sound");
     public static final class_3414 ANCIENTRUINS_SOUND_EVENT = register("music_disc_ancientruins_sound");

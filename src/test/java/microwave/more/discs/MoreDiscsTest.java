@@ -39,8 +39,8 @@ class MoreDiscsTest {
     @Test
     void registersEverySoundEventUnderItsPath() {
         assertEquals(113, class_7923.field_41172.getIds().stream().filter(id -> id.namespace().equals(MoreDiscs.MOD_ID)).count());
-        assertSame(mdSoundEvents.BLAZEDROP_SOUND_EVENT, class_7923.field_41172.get(id("music_disc_blazetrap_sound")));
-        assertSame(mdSoundEvents.FT_SOUND_EVENT, class_7923.field_41172.get(id("music_disc_42_sound")));
+        assertSame(mdSoundEvents.BLAZETRAP_SOUND_EVENT, class_7923.field_41172.get(id("music_disc_blazetrap_sound")));
+        assertSame(mdSoundEvents.FORTY_TWO_SOUND_EVENT, class_7923.field_41172.get(id("music_disc_42_sound")));
         assertSame(mdSoundEvents.USBEFORE_SOUND_EVENT, class_7923.field_41172.get(id("music_disc_usbefore")));
         for (class_2960 soundId : class_7923.field_41172.getIds()) {
             class_3414 sound = class_7923.field_41172.get(soundId);
